@@ -1,0 +1,9 @@
+package st.item;
+
+import net.minecraft.world.item.Item;
+
+public class DrillbitItem extends Item {
+	public DrillbitItem() {
+		super(new Item.Properties());
+	}
+}

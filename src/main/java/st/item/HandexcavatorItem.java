@@ -1,0 +1,9 @@
+package st.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandexcavatorItem extends Item {
+	public HandexcavatorItem() {
+		super(new Item.Properties());
+	}
+}
