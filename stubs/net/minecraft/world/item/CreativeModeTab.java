@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component title;
@@ -17,17 +18,19 @@ public class CreativeModeTab {
 
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
+		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(Object parameters, Output output);
+		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
 	public interface Output {
-		void m_246326_(Item item);
+		void m_246326_(ItemLike item);
 	}
+
+	public static class ItemDisplayParameters {}
 
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) { super.title = title; return this; }

@@ -1,11 +1,13 @@
-// Stand-in: Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
+	private final ItemLike item;
 
-	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(ItemLike item) { this.item = item; }
 
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return (Item) item; }
 }

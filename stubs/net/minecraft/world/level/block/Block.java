@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
@@ -13,5 +14,5 @@ public class Block {
 
 	public BlockState m_49966_() { return state; }
 
-	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, Object blockEntity) { ((Level) level).drops.add(Map.entry(state.m_60734_(), pos)); }
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) { ((Level) level).drops.add(Map.entry(state.m_60734_(), pos)); }
 }
