@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

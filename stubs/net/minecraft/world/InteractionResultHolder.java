@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's InteractionResultHolder.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T object) {

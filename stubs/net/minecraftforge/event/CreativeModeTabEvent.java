@@ -1,4 +1,4 @@
-// Stand-in: Forge's CreativeModeTabEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's NetworkHooks.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -18,7 +18,7 @@ public class NetworkHooks {
 		Minecraft client = Minecraft.m_91087_();
 		Inventory inventory = client.f_91074_.m_150109_();
 		MenuType<?> type = player.f_36096_.m_6772_();
-		AbstractContainerMenu menu = client.f_91074_.f_36096_ = type.factory.create(1, inventory, new FriendlyByteBuf().m_130064_(pos));
+		AbstractContainerMenu menu = client.f_91074_.f_36096_ = type.factory().create(1, inventory, new FriendlyByteBuf().m_130064_(pos));
 		client.m_91152_(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(type)).m_96214_(menu, inventory, provider.m_5446_()));
 	}
 }

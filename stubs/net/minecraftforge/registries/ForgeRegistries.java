@@ -1,4 +1,4 @@
-// Stand-in: Forge's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

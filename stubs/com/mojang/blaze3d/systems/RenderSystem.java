@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RenderSystem.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 import java.awt.image.BufferedImage;

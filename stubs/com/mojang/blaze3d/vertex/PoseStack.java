@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PoseStack.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

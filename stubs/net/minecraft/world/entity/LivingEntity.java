@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntity, with Entity's members.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

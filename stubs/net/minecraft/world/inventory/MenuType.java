@@ -1,10 +1,6 @@
-// Stand-in: Minecraft's MenuType.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	public final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}

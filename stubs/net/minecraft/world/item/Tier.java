@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Tier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public interface Tier {}

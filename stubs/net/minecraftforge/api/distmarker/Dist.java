@@ -1,4 +1,4 @@
-// Stand-in: Forge's Dist.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MenuScreens.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

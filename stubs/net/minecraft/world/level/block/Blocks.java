@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class Blocks {
