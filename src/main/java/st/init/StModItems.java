@@ -12,7 +12,7 @@ import st.item.ChainsawengItem;
 import st.item.DrillItem;
 import st.item.DrillbitItem;
 import st.item.DrillmotorItem;
-import st.item.Hammer1Item;
+import st.item.HammerItem;
 import st.item.HandexcavatorItem;
 import st.item.HelveItem;
 import st.item.LadleItem;
@@ -29,10 +29,7 @@ public class StModItems {
 	 * recipes and translation keys refer to that ID, so renaming an entry orphans existing data.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "st");
-	/**
-	 * The field and ID are "hammer", but the class is Hammer1Item.
-	 */
-	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", Hammer1Item::new);
+	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", HammerItem::new);
 	public static final RegistryObject<Item> DRILL = REGISTRY.register("drill", DrillItem::new);
 	public static final RegistryObject<Item> DRILLBIT = REGISTRY.register("drillbit", DrillbitItem::new);
 	public static final RegistryObject<Item> DRILLMOTOR = REGISTRY.register("drillmotor", DrillmotorItem::new);

@@ -2,8 +2,8 @@ package st.item;
 
 import net.minecraft.world.item.Item;
 
-public class Hammer1Item extends Item {
-	public Hammer1Item() {
+public class HammerItem extends Item {
+	public HammerItem() {
 		super(new Item.Properties());
 	}
 }
