@@ -12,10 +12,8 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class ChaincodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Ycord = 0;
-		double up = 0;
 		// up + 1 is always the block under test, so a start at y = 64 first tests 65.
-		up = y;
+		double up = y;
 		// Group 1. Groups are never rechecked. For example, group 1 at 65–66 and group 2 at 67
 		// clears all three blocks, but group 2 at 65 with group 1 at 66 clears only 65.
 		if (world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_49999_ || world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_50000_ || world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_50001_
@@ -29,7 +27,7 @@ public class ChaincodeProcedure {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, up + 1, z);
 					// The state passed here is read before m_46961_ runs on the next line.
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, up + 1, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				// up advances on every pass whatever m_46961_ leaves at that spot, so the next
@@ -46,7 +44,7 @@ public class ChaincodeProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_50687_ || world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_50696_) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, up + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, up + 1, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				up = up + 1;
@@ -61,7 +59,7 @@ public class ChaincodeProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_50688_ || world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_50697_) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, up + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, up + 1, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				up = up + 1;
@@ -77,7 +75,7 @@ public class ChaincodeProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_50689_ || world.m_8055_(BlockPos.m_274561_(x, up + 1, z)).m_60734_() == Blocks.f_50698_) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, up + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, up + 1, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				up = up + 1;
