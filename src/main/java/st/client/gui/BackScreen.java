@@ -80,19 +80,4 @@ public class BackScreen extends AbstractContainerScreen<BackMenu> {
 		}
 		return super.m_7933_(key, b, c);
 	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		}
 }

@@ -22,5 +22,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
-	protected void m_181908_() {}
 }
