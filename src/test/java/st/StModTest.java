@@ -27,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import st.client.gui.BackScreen;
 import st.init.StModItems;
@@ -134,7 +135,7 @@ class StModTest {
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertSame(screen, client.f_91080_);
 		assertSame(screen.f_97732_, player.f_36096_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(client.f_91080_);
 		assertNull(player.f_36096_);
 	}
